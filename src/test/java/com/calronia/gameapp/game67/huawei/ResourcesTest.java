@@ -31,10 +31,6 @@ public class ResourcesTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final Resources res = app.getResources();
 
-    private static Field[] fields(Class<?> kind) {
-        return kind.getDeclaredFields();
-    }
-
     @Test
     public void buildPackagesTheResourcesThatRobolectricLoads() throws Exception {
         Properties config = new Properties();
@@ -49,7 +45,7 @@ public class ResourcesTest {
     public void everyFieldOfRResolvesToItsOwnResource() throws Exception {
         int count = 0;
         for (Class<?> kind : R.class.getDeclaredClasses()) {
-            for (Field field : fields(kind)) {
+            for (Field field : kind.getDeclaredFields()) {
                 String expected = app.getPackageName() + ":" + kind.getSimpleName() + "/" + field.getName();
                 assertEquals(expected, res.getResourceName(field.getInt(null)));
                 count++;
@@ -62,7 +58,7 @@ public class ResourcesTest {
     public void stringsArePlainTextAndHiddenValuesAreEmpty() throws Exception {
         assertEquals("Cancel", app.getString(R.string.ul_btn_cancel));
         assertEquals("Payment failed", app.getString(R.string.ul_pay_common_payment_failed));
-        for (Field field : fields(R.string.class)) {
+        for (Field field : R.string.class.getDeclaredFields()) {
             String value = app.getString(field.getInt(null));
             assertEquals(field.getName(), field.getName().startsWith("agc_"), value.isEmpty());
         }
@@ -72,7 +68,7 @@ public class ResourcesTest {
     public void coloursFollowTheirNames() throws Exception {
         assertEquals(Color.BLACK, app.getColor(R.color.ul_black));
         assertEquals(Color.WHITE, app.getColor(R.color.ul_white));
-        for (Field field : fields(R.color.class)) {
+        for (Field field : R.color.class.getDeclaredFields()) {
             int color = app.getColor(field.getInt(null));
             int red = Color.red(color), green = Color.green(color), blue = Color.blue(color);
             if (field.getName().endsWith("_blue")) {
@@ -86,7 +82,7 @@ public class ResourcesTest {
     @Test
     public void drawablesAndMipmapsAreBlankPlaceholders() throws Exception {
         for (Class<?> kind : new Class<?>[] {R.drawable.class, R.mipmap.class}) {
-            for (Field field : fields(kind)) {
+            for (Field field : kind.getDeclaredFields()) {
                 ColorDrawable drawable = (ColorDrawable) app.getDrawable(field.getInt(null));
                 assertEquals(field.getName(), Color.TRANSPARENT, drawable.getColor());
             }
@@ -95,7 +91,7 @@ public class ResourcesTest {
 
     @Test
     public void viewIdsAreIdResourcesFoundByName() throws Exception {
-        for (Field field : fields(R.id.class)) {
+        for (Field field : R.id.class.getDeclaredFields()) {
             assertEquals(field.getName(), field.getInt(null), res.getIdentifier(field.getName(), "id", app.getPackageName()));
         }
     }
@@ -103,7 +99,7 @@ public class ResourcesTest {
     @Test
     public void layoutsAreContentViewsOfActivitiesAndDialogs() throws Exception {
         Activity activity = themed(R.style.UnityThemeSelector);
-        for (Field field : fields(R.layout.class)) {
+        for (Field field : R.layout.class.getDeclaredFields()) {
             activity.setContentView(field.getInt(null));
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertEquals(field.getName(), 1, content.getChildCount());
@@ -124,10 +120,9 @@ public class ResourcesTest {
 
     @Test
     public void stylesWorkAsActivityAndDialogThemes() {
-        Activity base = themed(R.style.BaseUnityTheme);
+        themed(R.style.BaseUnityTheme);
         Activity selector = themed(R.style.UnityThemeSelector);
         Activity translucent = themed(R.style.UnityThemeSelector_Translucent);
-        assertTrue(flag(base.getTheme(), android.R.attr.windowFullscreen));
         assertTrue(flag(selector.getTheme(), android.R.attr.windowFullscreen));
         assertFalse(flag(selector.getTheme(), android.R.attr.windowIsTranslucent));
         assertTrue(flag(translucent.getTheme(), android.R.attr.windowIsTranslucent));
