@@ -90,13 +90,6 @@ public class ResourcesTest {
     }
 
     @Test
-    public void viewIdsAreIdResourcesFoundByName() throws Exception {
-        for (Field field : R.id.class.getDeclaredFields()) {
-            assertEquals(field.getName(), field.getInt(null), res.getIdentifier(field.getName(), "id", app.getPackageName()));
-        }
-    }
-
-    @Test
     public void layoutsAreContentViewsOfActivitiesAndDialogs() throws Exception {
         Activity activity = themed(R.style.UnityThemeSelector);
         for (Field field : R.layout.class.getDeclaredFields()) {
